@@ -1,0 +1,23 @@
+package com.join.mgps.dto;
+
+/**
+ * The account-login request. The field names are the keys of the request string that
+ * RequestBeanUtil.toRequestString makes of it.
+ */
+public class AccountLoginRequestbean {
+    private String account;
+    private String password;
+    private String device_id;
+
+    public void setAccount(String account) {
+        this.account = account;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+    }
+
+    public void setDevice_id(String device_id) {
+        this.device_id = device_id;
+    }
+}
