@@ -21,12 +21,11 @@ class AccountLoginDemo {
             requestbean.setPassword("password");
             requestbean.setDevice_id("device_id");
             // The bean is fully filled before it is converted, and the result is an immutable
-            // String, so changing the bean after this call cannot alter s. Any new field has to be
+            // String, so changing the bean after this call cannot alter it. Any new field has to be
             // set above this line to show up in the printed output.
-            String s = RequestBeanUtil.toRequestString(requestbean);
             // If toRequestString returns null, println prints the text "null" rather than
             // throwing. An empty result prints as a blank line.
-            System.out.println(s);
+            System.out.println(RequestBeanUtil.toRequestString(requestbean));
         } catch (Exception e) {
             // The stack trace goes to standard error, so a failure never mixes with the request
             // string on standard output. When conversion fails, nothing is printed to standard
